@@ -1,8 +1,7 @@
 package image.data;
 
-import checks.NullChecks;
-
 import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Holds a non-null array that get returns directly. getSize is its length in bytes, and recycle
@@ -12,11 +11,11 @@ public class ByteArrayResource implements Resource {
     private final byte[] bytes;
 
     public ByteArrayResource(byte[] bytes) {
-        this.bytes = (byte[]) NullChecks.checkNotNull(bytes);
+        this.bytes = (byte[]) Preconditions.checkNotNull(bytes);
     }
 
     @Override
-    public Class a() {
+    public Class getResourceClass() {
         return byte[].class;
     }
 

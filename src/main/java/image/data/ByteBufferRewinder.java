@@ -14,7 +14,7 @@ public class ByteBufferRewinder implements DataRewinder {
     }
 
     @Override
-    public void b() {
+    public void cleanup() {
         // Do nothing.
     }
 
@@ -24,7 +24,7 @@ public class ByteBufferRewinder implements DataRewinder {
      * than the ByteBuffer override that newer runtimes add.
      */
     @Override
-    public ByteBuffer a() {
+    public ByteBuffer rewindAndGet() {
         ((Buffer) buffer).position(0);
         return buffer;
     }
@@ -32,12 +32,12 @@ public class ByteBufferRewinder implements DataRewinder {
     /** Factory for producing {@link ByteBufferRewinder}s from {@link ByteBuffer}s. */
     public static class Factory implements DataRewinder.Factory {
         @Override
-        public Class a() {
+        public Class getDataClass() {
             return ByteBuffer.class;
         }
 
         @Override
-        public DataRewinder b(Object data) {
+        public DataRewinder build(Object data) {
             return build((ByteBuffer) data);
         }
 

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import rxjava.hooks.SchedulerHooks;
 
-import scheduling.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public abstract class AndroidSchedulers {
     /**

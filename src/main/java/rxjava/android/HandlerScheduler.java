@@ -7,9 +7,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
-import plugins.GlobalHooks;
-
-import scheduling.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Runs tasks by posting Messages to a single Handler. async marks every posted Message
@@ -40,7 +39,7 @@ final class HandlerScheduler extends Scheduler {
 
         // The schedule hook may wrap the task, so the wrapper, not run, is what gets posted and
         // removed.
-        Runnable decoratedRun = GlobalHooks.onSchedule(run);
+        Runnable decoratedRun = RxJavaPlugins.onSchedule(run);
         DelayedRunnable delayedRunnable = new DelayedRunnable(handler, decoratedRun);
         // The Message's callback is delayedRunnable, which lets removeCallbacks(delayedRunnable)
         // find it.
@@ -84,9 +83,9 @@ final class HandlerScheduler extends Scheduler {
             try {
                 runnable.run();
             } catch (Throwable t) {
-                // Task errors go to GlobalHooks.onError instead of propagating into the looper
+                // Task errors go to RxJavaPlugins.onError instead of propagating into the looper
                 // thread.
-                GlobalHooks.onError(t);
+                RxJavaPlugins.onError(t);
             }
         }
     }
@@ -111,12 +110,12 @@ final class HandlerScheduler extends Scheduler {
             }
 
             if (disposed) {
-                // After dispose, new tasks are never posted; the Disposable.l() result is returned
-                // instead.
-                return Disposable.l();
+                // After dispose, new tasks are never posted; the Disposable.disposed() result is
+                // returned instead.
+                return Disposable.disposed();
             }
 
-            Runnable decoratedRun = GlobalHooks.onSchedule(run);
+            Runnable decoratedRun = RxJavaPlugins.onSchedule(run);
             DelayedRunnable delayedRunnable = new DelayedRunnable(handler, decoratedRun);
             Message message = Message.obtain(handler, delayedRunnable);
             // Tags the message with this worker, so removeCallbacksAndMessages(this) in dispose
@@ -132,7 +131,7 @@ final class HandlerScheduler extends Scheduler {
             // Re-check disposed state for removing in case we were racing a call to dispose().
             if (disposed) {
                 handler.removeCallbacks(delayedRunnable);
-                return Disposable.l();
+                return Disposable.disposed();
             }
 
             return delayedRunnable;

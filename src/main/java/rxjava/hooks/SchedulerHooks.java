@@ -2,11 +2,11 @@ package rxjava.hooks;
 
 import java.util.concurrent.Callable;
 
-import functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 import io.reactivex.rxjava3.exceptions.Exceptions;
 
-import scheduling.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Utility class that applies the optional scheduler hooks.
@@ -19,14 +19,14 @@ public abstract class SchedulerHooks {
     private static volatile Function scheduleHandler;
 
     /**
-     * Runs the hook and passes any Throwable, checked or not, through Exceptions.a, throwing what
-     * that returns.
+     * Runs the hook and passes any Throwable, checked or not, through
+     * Exceptions.propagate, throwing what that returns.
      */
     static Object applyUnchecked(Function f, Object v) {
         try {
             return f.apply(v);
         } catch (Throwable ex) {
-            throw Exceptions.a(ex);
+            throw Exceptions.propagate(ex);
         }
     }
     
@@ -44,14 +44,14 @@ public abstract class SchedulerHooks {
     static Scheduler callScheduler(Callable cs) {
         try {
             // The null check sits inside the try, so its NullPointerException also goes through
-            // Exceptions.a.
+            // Exceptions.propagate.
             Scheduler s = (Scheduler)cs.call();
             if (s == null) {
                 throw new NullPointerException("Scheduler Callable returned null");
             }
             return s;
         } catch (Throwable ex) {
-            throw Exceptions.a(ex);
+            throw Exceptions.propagate(ex);
         }
     }
     

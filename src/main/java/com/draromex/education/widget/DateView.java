@@ -31,11 +31,11 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import k3.h_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import p3.a_2;
-
-import x2.AndroidUtils;
+import rxjava.android.AndroidSchedulers;
+import util.AndroidUtils;
 
 /**
  * A month calendar built on a five-page ViewPager2. The month being viewed is kept at the centre
@@ -286,8 +286,8 @@ public class DateView extends FrameLayout {
             this.todayBackground = new GradientDrawable();
             this.todayBackground.setShape(1);
             this.todayBackground.setColor(this.primaryColor);
-            int cornerRadius = AndroidUtils.dpToPx(context, 5.0f);
-            int strokeWidth = AndroidUtils.dpToPx(context, 1.0f);
+            int cornerRadius = AndroidUtils.dp2px(context, 5.0f);
+            int strokeWidth = AndroidUtils.dp2px(context, 1.0f);
             this.selectedBackground = new GradientDrawable();
             this.selectedBackground.setStroke(strokeWidth, this.primaryColor);
             this.selectedBackground.setCornerRadius(cornerRadius);
@@ -350,7 +350,7 @@ public class DateView extends FrameLayout {
         cancelPendingLoad();
         // Any earlier load still pending is cancelled first, so only the latest window is
         // submitted to the pager.
-        this.pendingLoad = h_2.o(1).p(ignored -> this.buildPages(currentMonth, currentList, ignored)).y(a_2.c()).q(j3.b_2.e()).u(this::submitPages);
+        this.pendingLoad = Observable.just(1).map(ignored -> this.buildPages(currentMonth, currentList, ignored)).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::submitPages);
     }
 
     /**

@@ -9,9 +9,8 @@ import android.view.View;
 import com.cynobex.jydk.databinding.PlanActivityBinding;
 import com.draromex.utillib.activity.BaseActivity;
 
-import plan.PlanPrefs;
-
-import plan.PriceFormatter;
+import app.util.PlanPrefs;
+import app.util.PriceFormatter;
 
 import util.AndroidUtils;
 
@@ -30,7 +29,7 @@ public class PlanActivity extends BaseActivity {
         binding.nameInput.setText(PlanPrefs.getName() + "");
         binding.priceInput.setText(AndroidUtils.formatFloat(PlanPrefs.getPrice()));
         binding.unitPriceInput.setText(AndroidUtils.formatFloat(PlanPrefs.getUnitPrice()));
-        binding.targetInput.setText(PriceFormatter.format(PlanPrefs.getTarget()));
+        binding.targetInput.setText(PriceFormatter.formatDecimal(PlanPrefs.getTar()));
         binding.priceInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -51,7 +50,7 @@ public class PlanActivity extends BaseActivity {
                     e.printStackTrace();
                 }
                 float unit = total / 20;
-                binding.unitPriceInput.setText(PriceFormatter.format(unit));
+                binding.unitPriceInput.setText(PriceFormatter.formatDecimal(unit));
             }
         });
         binding.commitButton.setOnClickListener(this::savePlan);
@@ -115,7 +114,7 @@ public class PlanActivity extends BaseActivity {
         PlanPrefs.setName(name);
         PlanPrefs.setPrice(price);
         PlanPrefs.setUnitPrice(unitPrice);
-        PlanPrefs.setTarget(target);
+        PlanPrefs.setTar(target);
         showToast("保存成功！");
         setResult(RESULT_OK);
         finish();

@@ -2,7 +2,7 @@ package io.reactivex.rxjava3.internal.util;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-import plugins.GlobalHooks;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Helper utility class to support handling requests.
@@ -68,7 +68,7 @@ public abstract class a_2 {
             // Overproduction is reported, not thrown, and clamped. For example, current 3 minus 5
             // gives -2, which is stored as 0.
             if (update < 0) {
-                GlobalHooks.onError(new IllegalStateException("More produced than requested: " + update));
+                RxJavaPlugins.onError(new IllegalStateException("More produced than requested: " + update));
                 update = 0;
             }
             if (requested.compareAndSet(current, update)) {
