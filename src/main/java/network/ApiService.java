@@ -1,0 +1,18 @@
+package network;
+
+import com.google.gson.JsonObject;
+
+import io.reactivex.rxjava3.core.Observable;
+import retrofit2.http.GET;
+
+/**
+ * The app's server. Every answer is {"code":200,"data":...}.
+ */
+public interface ApiService {
+    /**
+     * data is null when there is no newer release, else it holds is_enforce (1 for an update the
+     * app cannot run without), version, content and download_url.
+     */
+    @GET("app/version")
+    Observable<JsonObject> checkVersion();
+}
