@@ -57,9 +57,9 @@ public class ErFragment extends BaseFragment implements DateView.DateSelectionLi
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden) {
-            // 其他页面可能新增了记录
-            mainBinding.dateView.setDate(selectedDay.get(Calendar.YEAR),
-                    selectedDay.get(Calendar.MONTH), selectedDay.get(Calendar.DATE));
+            // 其他页面可能新增了记录，重建日历
+            mainBinding.dateView.init(selectedDay.get(Calendar.YEAR), selectedDay.get(Calendar.MONTH),
+                    selectedDay.get(Calendar.DATE), true, this);
             showDay();
         }
     }

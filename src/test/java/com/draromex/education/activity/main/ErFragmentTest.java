@@ -34,6 +34,8 @@ public class ErFragmentTest {
     // A second day of this month with a record.
     private final int otherDay = today.get(Calendar.DATE) == 1 ? 2 : 1;
     private ChouDao dao;
+    private AppCompatActivity activity;
+    private ErFragment fragment;
     private MainErFragmentBinding binding;
 
     @Before
@@ -62,9 +64,10 @@ public class ErFragmentTest {
      * Hosts the fragment the way MainActivity does, then lets the calendar build its months.
      */
     private void show() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        fragment = new ErFragment();
         activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new ErFragment()).commitNow();
+                .add(android.R.id.content, fragment).commitNow();
         binding = MainErFragmentBinding.bind(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
         settle();
     }
@@ -162,5 +165,16 @@ public class ErFragmentTest {
         settle();
         month.add(Calendar.MONTH, -2);
         assertEquals(monthName(month), binding.monthText.getText().toString());
+    }
+
+    @Test
+    public void recordsMadeWhileHiddenShowWhenTheTabIsShownAgain() {
+        show();
+        activity.getSupportFragmentManager().beginTransaction().hide(fragment).commitNow();
+        dao.insert(record(at(today.get(Calendar.DATE), 8, 30), 1.5f, 8f));
+        activity.getSupportFragmentManager().beginTransaction().show(fragment).commitNow();
+        settle();
+        assertEquals(View.VISIBLE, cell(today.get(Calendar.DATE)).tipIcon.getVisibility());
+        assertEquals("1支", binding.countText.getText().toString());
     }
 }
