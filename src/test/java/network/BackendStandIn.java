@@ -18,7 +18,11 @@ public class BackendStandIn implements Closeable {
     private final Process process;
 
     public BackendStandIn() throws Exception {
-        data = Files.createTempDirectory("backend");
+        this(Files.createTempDirectory("backend"));
+    }
+
+    public BackendStandIn(Path data) throws Exception {
+        this.data = Files.createDirectories(data);
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();

@@ -15,6 +15,7 @@ import com.draromex.utillib.activity.BaseActivity;
 import com.draromex.utillib.dialog.VersionDialog;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
 
@@ -28,6 +29,8 @@ import network.RetrofitManager;
 import download.DownloadListener;
 import download.DownloadManager;
 import download.DownloadTask;
+
+import rxjava.android.AndroidSchedulers;
 
 /**
  * 主界面，通过底部导航切换页面
@@ -149,8 +152,8 @@ public class MainActivity extends BaseActivity {
     private void checkUpdate() {
         RetrofitManager.getInstance().getRetrofit().create(ApiService.class)
                 .checkVersion()
-                .subscribeOn(workthread.WorkSchedulers.io())
-                .observeOn(mainthread.MainThreadSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new JsonObserver() {
                     @Override
                     public void onSubscribe(Disposable d) {
