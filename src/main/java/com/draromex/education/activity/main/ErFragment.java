@@ -65,9 +65,10 @@ public class ErFragment extends BaseFragment implements DateView.DateSelectionLi
     }
 
     /**
-     * month may lie outside 0..11 for the cells of the neighbouring months; Calendar rolls it over.
+     * The records of one day. month may lie outside 0..11 for the cells of the neighbouring
+     * months; Calendar rolls it over.
      */
-    private static List<ChouEntity> queryDay(int year, int month, int day) {
+    static List<ChouEntity> queryDay(int year, int month, int day) {
         Calendar calendar = Calendar.getInstance();
         calendar.clear();
         calendar.set(year, month, day);

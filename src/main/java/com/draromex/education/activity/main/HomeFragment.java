@@ -138,14 +138,9 @@ public class HomeFragment extends BaseFragment {
         latestTime = latest == null ? 0 : latest.date;
         showElapsedTime();
 
-        Calendar calendar = Calendar.getInstance();
-        calendar.set(Calendar.HOUR_OF_DAY, 0);
-        calendar.set(Calendar.MINUTE, 0);
-        calendar.set(Calendar.SECOND, 0);
-        calendar.set(Calendar.MILLISECOND, 0);
-        long start = calendar.getTimeInMillis();
-        calendar.add(Calendar.DATE, 1);
-        List<ChouEntity> today = getDao().query(start, calendar.getTimeInMillis());
+        Calendar now = Calendar.getInstance();
+        List<ChouEntity> today = ErFragment.queryDay(now.get(Calendar.YEAR), now.get(Calendar.MONTH),
+                now.get(Calendar.DATE));
         float price = 0;
         float tar = 0;
         for (ChouEntity entity : today) {
