@@ -142,7 +142,7 @@ public class StartApp {
     }
 
     private static View find(View view, String text) {
-        if (!view.isShown()) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
             return null;
         }
         if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
