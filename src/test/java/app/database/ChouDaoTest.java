@@ -8,6 +8,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.List;
@@ -18,7 +19,8 @@ public class ChouDaoTest {
 
     @Before
     public void openDatabase() {
-        // The application class has opened v1.db through DatabaseHolder.
+        // MainActivity opens v1.db when it starts; these tests use it without MainActivity.
+        DatabaseHolder.getInstance().initDatabase(RuntimeEnvironment.getApplication());
         dao = DatabaseHolder.getInstance().getDatabase().chouDao();
     }
 

@@ -89,6 +89,11 @@ public class AppStartTest {
         assertTrue(host.top() instanceof MainActivity);
         // Two consent dialogs, and the interstitial of each of the two starts of MainActivity.
         assertEquals("同意;同意;关闭;关闭;", shown(android.R.id.button1));
+        // The first start's end closed the records database; this start records into it again.
+        host.tap("关闭");
+        host.tap("抽一支");
+        host.tap("确定");
+        assertEquals("1/0支", ((TextView) host.top().findViewById(R.id.tv_today_count)).getText().toString());
     }
 
     @Test

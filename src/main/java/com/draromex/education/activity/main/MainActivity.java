@@ -19,6 +19,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
 
+import app.database.DatabaseHolder;
+
 import observer.JsonObserver;
 
 import manager.AppManager;
@@ -48,6 +50,8 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // onDestroy closes the records database through AppManager.release, so each start opens it again
+        DatabaseHolder.getInstance().initDatabase(this);
         mainBinding = MainActivityBinding.inflate(getLayoutInflater());
         setContentView(mainBinding.getRoot());
         fitStatusBar(mainBinding.content);

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.Calendar;
@@ -40,6 +41,8 @@ public class ErFragmentTest {
 
     @Before
     public void setUp() {
+        // MainActivity opens v1.db when it starts; these tests use it without MainActivity.
+        DatabaseHolder.getInstance().initDatabase(RuntimeEnvironment.getApplication());
         dao = DatabaseHolder.getInstance().getDatabase().chouDao();
     }
 

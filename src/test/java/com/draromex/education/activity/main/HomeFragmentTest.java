@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -47,6 +48,8 @@ public class HomeFragmentTest {
         PlanPrefs.setCount(10);
         PlanPrefs.setTar(8f);
         PlanPrefs.setUnitPrice(1.5f);
+        // MainActivity opens v1.db when it starts; these tests use it without MainActivity.
+        DatabaseHolder.getInstance().initDatabase(RuntimeEnvironment.getApplication());
         dao = DatabaseHolder.getInstance().getDatabase().chouDao();
     }
 
