@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -97,16 +98,23 @@ public class ErFragment extends BaseFragment implements DateView.DateSelectionLi
     private void showDay() {
         List<ChouEntity> records = queryDay(selectedDay.get(Calendar.YEAR),
                 selectedDay.get(Calendar.MONTH), selectedDay.get(Calendar.DATE));
+        mainBinding.countText.setText(records.size() + "支");
+        showTotals(records, mainBinding.priceText, mainBinding.tarText);
+        adapter.setRecords(records);
+    }
+
+    /**
+     * Shows the summed spend and tar of the records.
+     */
+    static void showTotals(List<ChouEntity> records, TextView priceText, TextView tarText) {
         float price = 0;
         float tar = 0;
         for (ChouEntity entity : records) {
             price += entity.price;
             tar += entity.tar;
         }
-        mainBinding.countText.setText(records.size() + "支");
-        mainBinding.priceText.setText(PriceFormatter.formatDecimal(price) + "元");
-        mainBinding.tarText.setText(PriceFormatter.formatDecimal(tar) + "mg");
-        adapter.setRecords(records);
+        priceText.setText(PriceFormatter.formatDecimal(price) + "元");
+        tarText.setText(PriceFormatter.formatDecimal(tar) + "mg");
     }
 
     static class SmokeAdapter extends RecyclerView.Adapter<SmokeAdapter.ViewHolder> {

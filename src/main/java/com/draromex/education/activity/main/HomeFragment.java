@@ -27,7 +27,6 @@ import app.database.ChouDao;
 import app.database.ChouEntity;
 import app.database.DatabaseHolder;
 import app.util.PlanPrefs;
-import app.util.PriceFormatter;
 
 /**
  * 首页：计划、距上一支的时间、今日统计，以及记录一支烟
@@ -141,15 +140,8 @@ public class HomeFragment extends BaseFragment {
         Calendar now = Calendar.getInstance();
         List<ChouEntity> today = ErFragment.queryDay(now.get(Calendar.YEAR), now.get(Calendar.MONTH),
                 now.get(Calendar.DATE));
-        float price = 0;
-        float tar = 0;
-        for (ChouEntity entity : today) {
-            price += entity.price;
-            tar += entity.tar;
-        }
         mainBinding.tvTodayCount.setText(today.size() + "/" + PlanPrefs.getCount() + "支");
-        mainBinding.tvTodayPrice.setText(PriceFormatter.formatDecimal(price) + "元");
-        mainBinding.tvTodayTar.setText(PriceFormatter.formatDecimal(tar) + "mg");
+        ErFragment.showTotals(today, mainBinding.tvTodayPrice, mainBinding.tvTodayTar);
         mainBinding.progressIndicator.setMax(PlanPrefs.getCount());
         mainBinding.progressIndicator.setProgress(today.size());
     }
