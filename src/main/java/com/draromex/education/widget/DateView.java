@@ -660,6 +660,18 @@ public class DateView extends FrameLayout {
         init(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH), showMarks, listener);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Undoes onDetachedFromWindow when the view is attached again. Unregistering first keeps
+        // the callback registered once, as init has already registered it on the first attach.
+        if (this.binding != null) {
+            this.selectionListener = this.monthAdapter.listener;
+            this.binding.pager.unregisterOnPageChangeCallback(this.pageChangeCallback);
+            this.binding.pager.registerOnPageChangeCallback(this.pageChangeCallback);
+        }
+    }
+
     @Override 
     protected void onDetachedFromWindow() {
         // Pending work is cancelled and the listener dropped here, so a late result or callback
@@ -689,14 +701,16 @@ public class DateView extends FrameLayout {
     }
 
     /**
-     * The empty submit forces the differ to drop all pages before the single selected month is
-     * shown. With one page, the pager reports position 0 selected. Because initialLoad is set,
-     * that triggers a load that builds the full five-page window around this month.
+     * A load still pending from an earlier move is cancelled, so it cannot replace this date. The
+     * null submit forces the differ to drop all pages before the single selected month is shown.
+     * With one page, the pager reports position 0 selected. Because initialLoad is set, that
+     * triggers a load that builds the full five-page window around this month.
      */
     public void setDate(int year, int month, int selectedDay) {
+        cancelPendingLoad();
         this.initialLoad = true;
         List<MonthData> dummyList = new ArrayList<>();
-        this.monthAdapter.submitList(dummyList);
+        this.monthAdapter.submitList(null);
         dummyList.add(buildMonth(year, month, selectedDay));
         this.monthAdapter.submitList(dummyList);
     }

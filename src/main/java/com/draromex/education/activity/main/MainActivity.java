@@ -58,13 +58,21 @@ public class MainActivity extends BaseActivity {
         // 使用图标本身的颜色
         mainBinding.bottomNav.setItemIconTintList(null);
         mainBinding.bottomNav.setOnNavigationItemSelectedListener(this::onNavigationItemSelected);
+        if (savedInstanceState != null) {
+            // 重建时页面已由系统恢复，沿用它们而不再添加
+            homeFragment = (HomeFragment) getSupportFragmentManager().findFragmentByTag("home");
+            erFragment = (ErFragment) getSupportFragmentManager().findFragmentByTag("er");
+            mineFragment = (MineFragment) getSupportFragmentManager().findFragmentByTag("mine");
+            currentFragment = !erFragment.isHidden() ? erFragment : !mineFragment.isHidden() ? mineFragment : homeFragment;
+            return;
+        }
         homeFragment = new HomeFragment();
         erFragment = new ErFragment();
         mineFragment = new MineFragment();
         getSupportFragmentManager().beginTransaction()
-                .add(R.id.layout_content, homeFragment)
-                .add(R.id.layout_content, erFragment).hide(erFragment)
-                .add(R.id.layout_content, mineFragment).hide(mineFragment)
+                .add(R.id.layout_content, homeFragment, "home")
+                .add(R.id.layout_content, erFragment, "er").hide(erFragment)
+                .add(R.id.layout_content, mineFragment, "mine").hide(mineFragment)
                 .commit();
         currentFragment = homeFragment;
     }
