@@ -57,7 +57,7 @@ public class DateView extends FrameLayout {
     private final ViewPager2.OnPageChangeCallback pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
         float lastPageOffset;
 
-        @Override // androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
+        @Override
         public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             super.onPageScrolled(position, positionOffset, positionOffsetPixels);
             // Swipe direction is derived from two successive non-zero offsets
@@ -67,7 +67,7 @@ public class DateView extends FrameLayout {
                 // previous frame.
                 float previousOffset = this.lastPageOffset;
                 if (previousOffset != 0.0f) {
-                    DateView.this.scrollingForward = positionOffset > previousOffset;
+                    scrollingForward = positionOffset > previousOffset;
                     return;
                 }
             }
@@ -81,10 +81,10 @@ public class DateView extends FrameLayout {
             // or 3. Input stays disabled until the rebuilt list puts the selected month back at
             // index 2. This stops a second swipe from landing before the window has shifted.
             if (position != 2) {
-                DateView.this.binding.pager.setUserInputEnabled(false);
-                DateView.this.loadPage(position);
+                binding.pager.setUserInputEnabled(false);
+                loadPage(position);
             } else {
-                DateView.this.binding.pager.setUserInputEnabled(true);
+                binding.pager.setUserInputEnabled(true);
             }
         }
     };
@@ -254,8 +254,8 @@ public class DateView extends FrameLayout {
                 // The today styling comes after the weekend colour, so it wins when today falls on
                 // a weekend. Both month values are 0-based.
                 if (this.monthData.year == this.todayYear && this.monthData.month == this.todayMonth && dayData.dayOfMonth == this.todayDay) {
-                    holder.binding.dayText.setTextColor(-1);
-                    holder.binding.lunarText.setTextColor(-1);
+                    holder.binding.dayText.setTextColor(Color.WHITE);
+                    holder.binding.lunarText.setTextColor(Color.WHITE);
                     holder.binding.dayLayout.setBackground(this.todayBackground);
                 }
                 if (this.selectedPosition == position) {
@@ -263,9 +263,9 @@ public class DateView extends FrameLayout {
                 }
             }
             if (this.showMarks) {
-                // 4 is INVISIBLE rather than GONE, so the cell keeps its layout space whether or
-                // not a mark is shown.
-                holder.binding.tipIcon.setVisibility(dayData.hasMark ? 0 : 4);
+                // INVISIBLE rather than GONE, so the cell keeps its layout space whether or not a
+                // mark is shown.
+                holder.binding.tipIcon.setVisibility(dayData.hasMark ? View.VISIBLE : View.INVISIBLE);
             }
         }
 
@@ -284,7 +284,7 @@ public class DateView extends FrameLayout {
             context.getTheme().resolveAttribute(R.attr.colorPrimary, colorValue, true);
             this.primaryColor = colorValue.data;
             this.todayBackground = new GradientDrawable();
-            this.todayBackground.setShape(1);
+            this.todayBackground.setShape(GradientDrawable.OVAL);
             this.todayBackground.setColor(this.primaryColor);
             int cornerRadius = AndroidUtils.dp2px(context, 5.0f);
             int strokeWidth = AndroidUtils.dp2px(context, 1.0f);
@@ -308,7 +308,7 @@ public class DateView extends FrameLayout {
         }
 
         private final View.OnClickListener clickListener = new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 Object tag = v.getTag();
                 if (tag instanceof Integer) {
@@ -316,11 +316,11 @@ public class DateView extends FrameLayout {
                     // The tag is only set on container views. The id check ties the click to that
                     // view in the item layout.
                     if (v.getId() == R.id.dv_layout_item) {
-                        DayGridAdapter.this.selectedPosition = position;
+                        selectedPosition = position;
                         // The position comes from the view tag set at bind time. Only
                         // current-month cells carry a tag.
-                        DayGridAdapter.this.listener.onDaySelected(DayGridAdapter.this.monthData.year, DayGridAdapter.this.monthData.month, ((DayData) DayGridAdapter.this.monthData.days.get(position)).dayOfMonth);
-                        DayGridAdapter.this.notifyDataSetChanged();
+                        listener.onDaySelected(monthData.year, monthData.month, monthData.days.get(position).dayOfMonth);
+                        notifyDataSetChanged();
                     }
                 }
             }
@@ -328,7 +328,7 @@ public class DateView extends FrameLayout {
     }
 
     public DateView(@NonNull Context context) {
-        this(context, (AttributeSet) null);
+        this(context, null);
     }
 
     public DateView(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -396,20 +396,20 @@ public class DateView extends FrameLayout {
         monthData.selectedDay = selectedDay;
         monthData.days = new ArrayList<>();
 
-            for (int i = 0; i < 42; i++) {
-                DayData dayData = new DayData();
-                // Spill-over cells are labelled with month -1 or +1, which may be out of range.
-                // The helpers below normalise it through lenient Calendar.set.
-                int monthOffset = (i <= 6 && gridDays[i] >= 23) ? actualMonth - 1 : ((i >= 28 && gridDays[i] <= 13) ? actualMonth + 1 : actualMonth);
-                dayData.dayOfMonth = gridDays[i];
-                dayData.lunarText = getLunarDayLabel(actualYear, monthOffset, gridDays[i]);
-                dayData.holidayName = getHolidayName(actualYear, monthOffset, gridDays[i]);
-                // Calls the listener once per cell while building. The listener must therefore be
-                // set before any month is built.
-                dayData.hasMark = selectionListener.canSelectDate(actualYear, monthOffset, gridDays[i]);
-                monthData.days.add(dayData);
-            }
-            return monthData;
+        for (int i = 0; i < 42; i++) {
+            DayData dayData = new DayData();
+            // Spill-over cells are labelled with month -1 or +1, which may be out of range.
+            // The helpers below normalise it through lenient Calendar.set.
+            int monthOffset = (i <= 6 && gridDays[i] >= 23) ? actualMonth - 1 : ((i >= 28 && gridDays[i] <= 13) ? actualMonth + 1 : actualMonth);
+            dayData.dayOfMonth = gridDays[i];
+            dayData.lunarText = getLunarDayLabel(actualYear, monthOffset, gridDays[i]);
+            dayData.holidayName = getHolidayName(actualYear, monthOffset, gridDays[i]);
+            // Calls the listener once per cell while building. The listener must therefore be
+            // set before any month is built.
+            dayData.hasMark = selectionListener.canSelectDate(actualYear, monthOffset, gridDays[i]);
+            monthData.days.add(dayData);
+        }
+        return monthData;
     }
 
     /**
@@ -672,7 +672,7 @@ public class DateView extends FrameLayout {
         }
     }
 
-    @Override 
+    @Override
     protected void onDetachedFromWindow() {
         // Pending work is cancelled and the listener dropped here, so a late result or callback
         // does not reach a detached view.
@@ -683,9 +683,9 @@ public class DateView extends FrameLayout {
     }
 
     public void moveNext() {
-        // Scroll state 0 is idle. Moves are ignored while a swipe or animation is running, so the
-        // window only ever shifts by one month at a time.
-        if (this.binding.pager.getScrollState() == 0) {
+        // Moves are ignored while a swipe or animation is running, so the window only ever shifts
+        // by one month at a time.
+        if (this.binding.pager.getScrollState() == ViewPager2.SCROLL_STATE_IDLE) {
             // Set before changing the page, because onPageSelected starts the load that reads this
             // flag.
             this.scrollingForward = true;
@@ -694,7 +694,7 @@ public class DateView extends FrameLayout {
     }
 
     public void movePrevious() {
-        if (this.binding.pager.getScrollState() == 0) {
+        if (this.binding.pager.getScrollState() == ViewPager2.SCROLL_STATE_IDLE) {
             this.scrollingForward = false;
             this.binding.pager.setCurrentItem(1, true);
         }
