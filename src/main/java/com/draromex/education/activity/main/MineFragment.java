@@ -63,22 +63,22 @@ public class MineFragment extends BaseFragment {
     }
 
     private void openFeedback(View view) {
-        ads.AdManager.getInstance().onPageOpen();
+        AdManager.getInstance().onPageOpen();
         JSFeedbackListActivity.start(requireContext());
     }
 
     private void openAbout(View view) {
-        ads.AdManager.getInstance().onPageOpen();
+        AdManager.getInstance().onPageOpen();
         JSAboutActivity.start(requireContext());
     }
 
     private void openPrivacyPolicy(View view) {
-        ads.AdManager.getInstance().onPageOpen();
+        AdManager.getInstance().onPageOpen();
         JSContractActivity.startPrivacy(requireContext());
     }
 
     private void openUserAgreement(View view) {
-        ads.AdManager.getInstance().onPageOpen();
+        AdManager.getInstance().onPageOpen();
         JSContractActivity.startAgreement(requireContext());
     }
 
