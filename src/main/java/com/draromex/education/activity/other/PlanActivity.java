@@ -99,14 +99,14 @@ public class PlanActivity extends BaseActivity {
             showToast("请输入单只香烟价格！");
             return;
         }
-        final String targetS = binding.targetInput.getText().toString();
-        float target = 0;
+        final String tarS = binding.targetInput.getText().toString();
+        float tar = 0;
         try {
-            target = Float.parseFloat(targetS);
+            tar = Float.parseFloat(tarS);
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
-        if (target == 0) {
+        if (tar == 0) {
             showToast("请输入焦油含量！");
             return;
         }
@@ -114,7 +114,7 @@ public class PlanActivity extends BaseActivity {
         PlanPrefs.setName(name);
         PlanPrefs.setPrice(price);
         PlanPrefs.setUnitPrice(unitPrice);
-        PlanPrefs.setTar(target);
+        PlanPrefs.setTar(tar);
         showToast("保存成功！");
         setResult(RESULT_OK);
         finish();
