@@ -709,9 +709,9 @@ public class DateView extends FrameLayout {
     public void setDate(int year, int month, int selectedDay) {
         cancelPendingLoad();
         this.initialLoad = true;
-        List<MonthData> dummyList = new ArrayList<>();
+        List<MonthData> singleMonth = new ArrayList<>();
         this.monthAdapter.submitList(null);
-        dummyList.add(buildMonth(year, month, selectedDay));
-        this.monthAdapter.submitList(dummyList);
+        singleMonth.add(buildMonth(year, month, selectedDay));
+        this.monthAdapter.submitList(singleMonth);
     }
 }
